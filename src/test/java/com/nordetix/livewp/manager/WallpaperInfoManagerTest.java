@@ -2,6 +2,7 @@ package com.nordetix.livewp.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import com.nordetix.lib.god.R;
 import com.nordetix.livewp.manager.WallpaperInfoManager.WallpaperDetail;
@@ -41,16 +42,7 @@ public class WallpaperInfoManagerTest
     {
       assertSame(manager.getWpList().get(i), manager.getWallpaperDetail(i));
     }
-    for (int index : new int[] {-1, 14})
-    {
-      try
-      {
-        manager.getWallpaperDetail(index);
-        throw new AssertionError("index " + index + " was accepted");
-      }
-      catch (IndexOutOfBoundsException expected)
-      {
-      }
-    }
+    assertThrows(IndexOutOfBoundsException.class, () -> manager.getWallpaperDetail(-1));
+    assertThrows(IndexOutOfBoundsException.class, () -> manager.getWallpaperDetail(14));
   }
 }
